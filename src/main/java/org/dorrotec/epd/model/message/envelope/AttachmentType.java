@@ -1,8 +1,13 @@
 package org.dorrotec.epd.model.message.envelope;
 
 import java.io.Serializable;
+import java.util.AbstractList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import javax.xml.bind.JAXBElement;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -11,11 +16,16 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
  * <p>Java class for AttachmentType complex type.
@@ -43,8 +53,7 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AttachmentType", propOrder = {
     "binaryAttachment",
-    "anyOther",
-    "anyLocal"
+    "any"
 })
 public class AttachmentType implements Serializable {
 
@@ -52,9 +61,9 @@ public class AttachmentType implements Serializable {
 	
 	@XmlElement(name = "BinaryAttachment")
     protected BinaryAttachmentType binaryAttachment;
-    @XmlAnyElement(lax = true)
+    @XmlTransient
     protected Object anyOther;
-    @XmlAnyElement(lax = true)
+    @XmlTransient
     protected Object anyLocal;
     @XmlAttribute(name = "attachmentId")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -134,6 +143,62 @@ public class AttachmentType implements Serializable {
      */
     public void setAnyLocal(Object value) {
         this.anyLocal = value;
+    }
+
+    /**
+     * Gets the wildcard content as JAXB reads and writes it: the anyOther
+     * element, then the anyLocal one. An element added without a namespace
+     * sets the anyLocal property, one with a namespace the anyOther property.
+     * 
+     * @return
+     *     a live view of the anyOther and anyLocal properties
+     */
+    @XmlAnyElement(lax = true)
+    private List<Object> getAny() {
+        return new AbstractList<Object>() {
+
+            @Override
+            public Object get(int index) {
+                return index == 0 && anyOther != null ? anyOther : anyLocal;
+            }
+
+            @Override
+            public int size() {
+                return (anyOther == null ? 0 : 1) + (anyLocal == null ? 0 : 1);
+            }
+
+            @Override
+            public void add(int index, Object element) {
+                if (namespace(element).isEmpty()) {
+                    anyLocal = element;
+                } else {
+                    anyOther = element;
+                }
+            }
+
+            @Override
+            public void clear() {
+                anyOther = null;
+                anyLocal = null;
+            }
+
+        };
+    }
+
+    /**
+     * Gets the namespace of a wildcard element: a DOM element, a JAXBElement
+     * or an instance of an {@link XmlRootElement} class.
+     */
+    private static String namespace(Object element) {
+        if (element instanceof Element) {
+            return Objects.toString(((Element) element).getNamespaceURI(), "");
+        }
+        if (element instanceof JAXBElement) {
+            return ((JAXBElement<?>) element).getName().getNamespaceURI();
+        }
+        String namespace = element.getClass().getAnnotation(XmlRootElement.class).namespace();
+        XmlSchema schema = element.getClass().getPackage().getAnnotation(XmlSchema.class);
+        return !"##default".equals(namespace) ? namespace : schema == null ? "" : schema.namespace();
     }
 
     /**

@@ -20,6 +20,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.dorrotec.epd.model.message.nons.CUSOFFDEPEPTType;
 import org.dorrotec.epd.model.message.nons.EPD013;
@@ -28,6 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3._2000._09.xmldsig.SignatureType;
 import org.w3._2005._05.xmlmime.Base64Binary;
+import org.w3c.dom.Element;
 
 /**
  * The Envelope as a caller writes and reads it: a JAXBContext over both
@@ -126,6 +128,21 @@ class EnvelopeTest {
         assertEquals(new QName(NS, "BinaryAttachment"), description.getElement());
         assertEquals(new QName(NS, "BinaryAttachmentType"), description.getType());
         assertSame(attachment, description.getAttachmentIdRef());
+    }
+
+    @Test
+    void attachmentKeepsItsOtherAndItsLocalElementApart() throws Exception {
+        EnvelopeType envelope = envelopeWithAttachment();
+        AttachmentType attachment = envelope.getAttachments().getAttachment().get(0);
+        Element note = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElementNS("urn:other", "o:Note");
+        attachment.setAnyOther(note);
+        attachment.setAnyLocal(message());
+
+        AttachmentType read = read(write(envelope)).getValue().getAttachments().getAttachment().get(0);
+
+        assertEquals("urn:other", assertInstanceOf(Element.class, read.getAnyOther()).getNamespaceURI());
+        assertEquals("TIR-13", assertInstanceOf(EPD013.class, read.getAnyLocal()).getHEAHEA().getDocNumHEA5());
+        assertEquals("carnet.pdf", read.getBinaryAttachment().getAttachmentName());
     }
 
     @Test
