@@ -101,8 +101,9 @@ class EnvelopeTest {
 
     @Test
     void bodyCarriesTheMessageAsItsTypedClass() throws Exception {
-        EnvelopeType envelope = new ObjectFactory().createEnvelopeType();
-        envelope.setBody(new ObjectFactory().createBodyType());
+        ObjectFactory factory = new ObjectFactory();
+        EnvelopeType envelope = factory.createEnvelopeType();
+        envelope.setBody(factory.createBodyType());
         envelope.getBody().getAny().add(message());
 
         JAXBElement<EnvelopeType> read = read(write(envelope));

@@ -2,6 +2,7 @@ package org.dorrotec.epd.model.message.nons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
@@ -196,7 +197,7 @@ class MessageXmlTest {
         assertEquals("CHE-123.456.789", taxes.get(0).getValue());
         assertEquals("VAT", taxes.get(0).getPurpose());
         assertEquals("DE811234567", taxes.get(1).getValue());
-        assertEquals(null, taxes.get(1).getPurpose());
+        assertNull(taxes.get(1).getPurpose());
         EPD013 again = (EPD013) read(write(message));
         assertEquals("VAT", again.getTRAPRIPC1().getTAXPC159().get(0).getPurpose());
         assertEquals("DE811234567", again.getTRAPRIPC1().getTAXPC159().get(1).getValue());
@@ -222,7 +223,7 @@ class MessageXmlTest {
         EPDSet set = (EPDSet) read(xml);
         assertEquals("TIR-4", set.getEPD004().getHEAHEA().getDocNumHEA5());
         assertEquals("CH001", set.getEPD928().getCUSOFFDEPEPT().getRefNumEPT1());
-        assertEquals(null, set.getEPD013());
+        assertNull(set.getEPD013());
         assertEquals(compact(xml), write(set));
     }
 
